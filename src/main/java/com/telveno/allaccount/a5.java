@@ -1,0 +1,20 @@
+package com.telveno.allaccount;
+
+/** The Skype guide, opened by main's b4. */
+public class a5 extends guide {
+	public static a5 mostCurrent;
+	public static Class<?> getObject() {
+		return a5.class;
+	}
+	public static String _process_globals() throws Exception{
+		return "";
+	}
+	@Override
+	void setCurrent(boolean current) {
+		mostCurrent = current ? this : null;
+	}
+	@Override
+	String heading() {
+		return "Skype \u1021\u1031\u1000\u102c\u1004\u1039\u1037 \u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038";
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for B4A's runtime (not served by any registry), written from this project's calls.
+package anywheresoftware.b4a.objects.drawable;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+/** A filled rectangle with rounded corners and an optional border. */
+public class ColorDrawable {
+	private GradientDrawable drawable;
+
+	public void Initialize(int color, int cornerRadius) {
+		Initialize2(color, cornerRadius, 0, 0);
+	}
+	public void Initialize2(int color, int cornerRadius, int borderWidth, int borderColor) {
+		drawable = new GradientDrawable();
+		drawable.setColor(color);
+		drawable.setCornerRadius(cornerRadius);
+		drawable.setStroke(borderWidth, borderColor);
+	}
+	public Drawable getObject() {
+		return drawable;
+	}
+}
