@@ -52,8 +52,8 @@ public anywheresoftware.b4a.objects.ButtonWrapper _b00 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b2 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img1 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img22 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _aa = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b01 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _backgroundbitmap = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _sharebitmap = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _sv = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b3 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b4 = null;
@@ -508,23 +508,23 @@ mostCurrent._mm6.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keyw
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
 // The full-screen background image is added first, so views added later draw above it.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._aa.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11.png");
-mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._aa.getObject()));
+mostCurrent._backgroundbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11.png");
+mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._backgroundbitmap.getObject()));
 mostCurrent._b00.Initialize(mostCurrent.activityBA,"b00");
 mostCurrent._b00.setText(BA.ObjectToCharSequence("Account \u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038\u1021\u1005\u1036\u102f"));
 mostCurrent._b00.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._b00.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
 mostCurrent._b00.setTextSize((float) (18));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b00.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA));
-anywheresoftware.b4a.objects.drawable.ColorDrawable _bb = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_bb.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (155),(int) (119)),(int) (0));
-mostCurrent._b00.setBackground((android.graphics.drawable.Drawable)(_bb.getObject()));
+anywheresoftware.b4a.objects.drawable.ColorDrawable _headerbackground = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_headerbackground.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (155),(int) (119)),(int) (0));
+mostCurrent._b00.setBackground((android.graphics.drawable.Drawable)(_headerbackground.getObject()));
 mostCurrent._img22.Initialize(mostCurrent.activityBA,"img22");
 // Right-aligned icon. x is 100%x minus 40 dip and the width is 30 dip, leaving a 10 dip right
 // margin. On a 720 px wide screen at density 2 it spans 640 to 700.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img22.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
-mostCurrent._b01.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
-mostCurrent._img22.setBitmap((android.graphics.Bitmap)(mostCurrent._b01.getObject()));
+mostCurrent._sharebitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
+mostCurrent._img22.setBitmap((android.graphics.Bitmap)(mostCurrent._sharebitmap.getObject()));
 // Starts with 1000 dip of inner height; the panel height is set again once all buttons are placed.
 mostCurrent._sv.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1000)));
 // The scroll view starts at 9%y, just under the header b00 (0 to 9%y), and is 83%y tall, ending at
@@ -550,10 +550,10 @@ mostCurrent._b1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((in
 // b1 is 11%y tall rather than _buttonheight tall. In portrait it ends exactly where b0 begins; in landscape
 // it spans 10 to 21%y and b0 starts at 27%y, leaving a 6%y gap.
 mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (11),mostCurrent.activityBA));
-anywheresoftware.b4a.objects.drawable.ColorDrawable _cc = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+anywheresoftware.b4a.objects.drawable.ColorDrawable _titlebackground = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // Color 0 has zero alpha, so b1 shows no background.
-_cc.Initialize((int) (0),(int) (0));
-mostCurrent._b1.setBackground((android.graphics.drawable.Drawable)(_cc.getObject()));
+_titlebackground.Initialize((int) (0),(int) (0));
+mostCurrent._b1.setBackground((android.graphics.drawable.Drawable)(_titlebackground.getObject()));
 // Each step adds the button height plus a 2%y gap. Example: a portrait activity 1000 px tall gives
 // _buttonheight 90 and a first _top of 10. b1 spans 10 to 120, b0 sits at 120, b2 at 230 and b3 at 340.
 _top = (int) (_top+_buttonheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
@@ -762,21 +762,21 @@ _top = (int) (_top+_buttonheight+anywheresoftware.b4a.keywords.Common.PerYToCurr
 mostCurrent._sv.getPanel().setHeight(mostCurrent._b11.getTop()+mostCurrent._b11.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"bannerAd","ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
 // banner height by screen size and orientation
-int _itemheight = 0;
+int _bannerheight = 0;
 // Below 6 on the approximate screen size, landscape gets 32 dip and portrait 50 dip. Larger
 // screens get 90 dip.
 if ((anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6.0)) { 
 if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_itemheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
  }else {
-_itemheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
  };
  }else {
-_itemheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
  };
 // The banner is anchored to the bottom edge, with top at 100%y minus its height. In portrait, a
 // 1000 px activity at density 2 gives 100 px, so it runs from 900 to 1000.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_itemheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_itemheight);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
 mostCurrent._bannerad.LoadAd();
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(mostCurrent._bannerad));
 mostCurrent._interad.Initialize(mostCurrent.activityBA,"interAD","ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -875,8 +875,8 @@ mostCurrent._b10 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b11 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b12 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b13 = new anywheresoftware.b4a.objects.ButtonWrapper();
-mostCurrent._b01 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._aa = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._sharebitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._backgroundbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._img1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img22 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._sv = new anywheresoftware.b4a.objects.ScrollViewWrapper();
