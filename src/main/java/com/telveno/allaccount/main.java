@@ -106,7 +106,7 @@ public com.telveno.allaccount.a13 _a13 = null;
 			// the handler to run later. If that event returns false, runDirectly finishes the
 			// activity. Other keys, and Back on older SDKs, get the event's answer synchronously.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.keyCode = keyCode;
 				BA.handler.post(hk);
@@ -280,12 +280,12 @@ public com.telveno.allaccount.a13 _a13 = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     // setShowAsAction is found by reflection and tried only on SDK 11 and later.
                     // If it fails, the trace is printed and the item stays in the menu.
                     if (bmi.addToBar) {
-					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -301,7 +301,7 @@ public com.telveno.allaccount.a13 _a13 = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Treated as the action bar home item: it raises activity_actionbarhomeclick and consumes the
     // selection. Other items go to the platform.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -368,9 +368,9 @@ public com.telveno.allaccount.a13 _a13 = null;
 	    public void onRequestPermissionsResult(int requestCode,
 	        String permissions[], int[] grantResults) {
           for (int i = 0;i < permissions.length;i++) {
-	         // 0 is PackageManager.PERMISSION_GRANTED. One event is raised per permission, and
+	         // One event is raised per permission, and
 	         // grantResults must be at least as long as permissions.
-	         Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+	         Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
               processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 	            
         }
@@ -462,7 +462,7 @@ private void afterFirstLayout() {
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is resolved by reflection at run time. It rebuilds the menu now
         // that activity_create has had its chance to add items through addMenuItem.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
              try {
                  android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
              } catch (Exception e) {
