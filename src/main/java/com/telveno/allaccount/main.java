@@ -499,12 +499,12 @@ public static void initializeProcessGlobals() {
 			}
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-mostCurrent._mm1.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf")));
-mostCurrent._mm2.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf")));
-mostCurrent._mm3.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf")));
-mostCurrent._mm4.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf")));
-mostCurrent._mm5.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf")));
-mostCurrent._mm6.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf")));
+mostCurrent._mm1.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
+mostCurrent._mm2.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
+mostCurrent._mm3.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
+mostCurrent._mm4.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
+mostCurrent._mm5.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
+mostCurrent._mm6.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
 // The full-screen background image is added first, so views added later draw above it.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
@@ -513,7 +513,7 @@ mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._backgroundbit
 mostCurrent._b00.Initialize(mostCurrent.activityBA,"b00");
 mostCurrent._b00.setText(BA.ObjectToCharSequence("Account \u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038\u1021\u1005\u1036\u102f"));
 mostCurrent._b00.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._b00.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
+mostCurrent._b00.setTypeface(mostCurrent._mm1.getObject());
 mostCurrent._b00.setTextSize((float) (18));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b00.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA));
 anywheresoftware.b4a.objects.drawable.ColorDrawable _headerbackground = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
@@ -545,7 +545,7 @@ _top = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurren
 mostCurrent._b1.Initialize(mostCurrent.activityBA,"b1");
 mostCurrent._b1.setText(BA.ObjectToCharSequence("Account \u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038\u1019\u103a\u102d\u1033\u1038\u1005\u1036\u102f \u1031\u101c\u1037\u101c\u102c\u1001\u103a\u1004\u1039\u101e\u1030\u1019\u103a\u102c\u1038 \u1031\u1006\u102c\u1004\u1039\u1011\u102c\u1038\u107e\u1000\u1015\u102b\u104b"));
 mostCurrent._b1.setTextSize((float) (16));
-mostCurrent._b1.setTypeface((android.graphics.Typeface)(mostCurrent._mm1.getObject()));
+mostCurrent._b1.setTypeface(mostCurrent._mm1.getObject());
 mostCurrent._b1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (0),(int) (0)));
 // b1 is 11%y tall rather than _buttonheight tall. In portrait it ends exactly where b0 begins; in landscape
 // it spans 10 to 21%y and b0 starts at 27%y, leaving a 6%y gap.
@@ -800,55 +800,55 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _b0_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a2.getObject());
 return "";
 }
 public static String  _b10_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a1000.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a1000.getObject());
 return "";
 }
 public static String  _b11_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a111.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a111.getObject());
 return "";
 }
 public static String  _b12_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a12.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a12.getObject());
 return "";
 }
 public static String  _b13_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a13.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a13.getObject());
 return "";
 }
 public static String  _b2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a3.getObject());
 return "";
 }
 public static String  _b3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a4.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a4.getObject());
 return "";
 }
 public static String  _b4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a5.getObject());
 return "";
 }
 public static String  _b5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a6.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a6.getObject());
 return "";
 }
 public static String  _b6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a0.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a0.getObject());
 return "";
 }
 public static String  _b7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a777.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a777.getObject());
 return "";
 }
 public static String  _b8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a888.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a888.getObject());
 return "";
 }
 public static String  _b9_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._a999.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._a999.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -892,7 +892,7 @@ _intent1.SetType("text/plain");
 _intent1.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.example.deleteaccount");
 _intent1.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 _intent1.WrapAsIntentChooser("Share App Via...");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intent1.getObject());
 return "";
 }
 public static String  _process_globals() throws Exception{
