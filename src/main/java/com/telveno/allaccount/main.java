@@ -202,8 +202,7 @@ public com.telveno.allaccount.a13 _a13 = null;
         	// Resume is posted rather than raised here, so it runs after onResume returns. During
         	// creation activityBA is still null, and afterFirstLayout raises the resume event
         	// itself.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
             
         }
         processBA.runHook("onresume", this, null);
