@@ -6,9 +6,6 @@ public class a3 extends guide {
 	public static Class<?> getObject() {
 		return a3.class;
 	}
-	public static String _process_globals() throws Exception{
-		return "";
-	}
 	@Override
 	void setCurrent(boolean current) {
 		mostCurrent = current ? this : null;

@@ -12,6 +12,10 @@ abstract class guide extends Activity {
 	/** Sets this guide class's mostCurrent to this instance, or clears it. */
 	abstract void setCurrent(boolean current);
 	abstract String heading();
+	/** The guides hold no process globals; main calls this on each guide class. */
+	public static String _process_globals() throws Exception{
+		return "";
+	}
 
 	@Override
 	public void onCreate(android.os.Bundle savedInstanceState) {
